@@ -1,0 +1,3 @@
+package Zalnolio.velvet_advanced_alloys.utils;
+
+public @interface FeatureFlags {}
