@@ -44,7 +44,7 @@ public class VelvetAdvancedAlloys
     // Initialize ALL deferred registers (ensure only ONE call each)
     AdvancedAlloysItems.ITEMS.register(bus);
     AdvancedAlloysCreativeTabs.CREATIVE_TABS.register(bus);
-    AdvancedAlloysBlock.Blocks_2.register(bus);
+    AdvancedAlloysBlock.DEFERRED_BLOCKS.register(bus);
     ModBiomeModifiers.REGISTRY.register(bus);
     BlockLava.BLOCKS.register(bus);
     CustomFluids.FLUIDS.register(bus);

@@ -52,8 +52,8 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     }
 
     protected Iterable<Block> getKnownBlocks() {
-        // Only Blocks_2 entries get tables. The method reference builds a fresh stream on every
+        // Only DEFERRED_BLOCKS entries get tables. The method reference builds a fresh stream on every
         // iterator() call, so the returned Iterable can be walked more than once.
-        return AdvancedAlloysBlock.Blocks_2.getEntries().stream().map(RegistryObject::get)::iterator;
+        return AdvancedAlloysBlock.DEFERRED_BLOCKS.getEntries().stream().map(RegistryObject::get)::iterator;
     }
 }

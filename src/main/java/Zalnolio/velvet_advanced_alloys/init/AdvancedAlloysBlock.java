@@ -1,6 +1,5 @@
 package Zalnolio.velvet_advanced_alloys.init;
 
-import Zalnolio.velvet_advanced_alloys.block.BluestoneBlock;
 import Zalnolio.velvet_advanced_alloys.block.BluestoneTorchBlock;
 import Zalnolio.velvet_advanced_alloys.block.BluestoneWallTorchBlock;
 import Zalnolio.velvet_advanced_alloys.block.BluestoneWireBlock;

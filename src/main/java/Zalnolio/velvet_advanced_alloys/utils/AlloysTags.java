@@ -38,6 +38,10 @@ public class AlloysTags {
         public static TagKey<Fluid> MANYEDRITE = create("forge:molten_manyedrite");
         public static TagKey<Fluid> BLUE_LAVA = create("forge:blue_lava");
         public static TagKey<Fluid> VULCANIS = create("forge:vulcanis");
+        /**
+         * Players standing in a fluid with this tag are set on fire.
+         */
+        public static TagKey<Fluid> DAMAGE = create("velvet_advanced_alloys:damage");
     }
 
     /**

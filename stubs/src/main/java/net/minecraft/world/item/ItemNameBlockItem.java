@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a block item named after itself rather than its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemNameBlockItem extends BlockItem {
+    public ItemNameBlockItem(Block block, Properties properties) {
+        super(block, properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: who a collision shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+    static CollisionContext empty() {
+        return new CollisionContext() {
+        };
+    }
+}
