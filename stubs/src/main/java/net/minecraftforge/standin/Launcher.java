@@ -230,7 +230,9 @@ public final class Launcher {
         modBus.post(new FMLClientSetupEvent());
         modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
         modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
-        Language.load(resource("assets/" + modId + "/lang/en_us.json"));
+        try (InputStream lang = resource("assets/" + modId + "/lang/en_us.json")) {
+            Language.load(lang);
+        }
         for (Map.Entry<?, CreativeModeTab> entry : ForgeRegistries.CREATIVE_MODE_TABS.getEntries()) {
             CreativeModeTab tab = entry.getValue();
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.f_244280_.m_247355_(), false));
