@@ -14,22 +14,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ExistingFileHelper {
     private final List<Path> existingPacks;
-    private final boolean enable;
     private final Set<String> generated = new HashSet<>();
 
     /** existingPacks: resource folders (holding assets/ and data/), e.g. src/main/resources. */
     public ExistingFileHelper(Collection<Path> existingPacks) {
-        this(existingPacks, true);
-    }
-
-    /** With enable false every resource counts as present. */
-    public ExistingFileHelper(Collection<Path> existingPacks, boolean enable) {
         this.existingPacks = List.copyOf(existingPacks);
-        this.enable = enable;
-    }
-
-    public boolean isEnabled() {
-        return enable;
     }
 
     public boolean exists(ResourceLocation loc, IResourceType type) {
@@ -38,7 +27,7 @@ public class ExistingFileHelper {
 
     /** Whether <assets|data>/<ns>/<prefix>/<path><suffix> exists. */
     public boolean exists(ResourceLocation loc, PackOutput.Target packType, String pathSuffix, String pathPrefix) {
-        if (!enable || loc.getNamespace().equals("minecraft"))
+        if (loc.getNamespace().equals("minecraft"))
             return true;
         String file = relativePath(loc, packType, pathSuffix, pathPrefix);
         if (generated.contains(file))
