@@ -27,7 +27,6 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder implements Recipe
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, JsonObject> key = new LinkedHashMap<>();
     private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
-    private boolean showNotification = true;
 
     public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         this.category = category;
@@ -74,11 +73,6 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder implements Recipe
         return this;
     }
 
-    public ShapedRecipeBuilder showNotification(boolean showNotification) {
-        this.showNotification = showNotification;
-        return this;
-    }
-
     @Override
     public Item getResult() {
         return result;
@@ -90,7 +84,6 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder implements Recipe
         List<String> pattern = List.copyOf(rows);
         Map<Character, JsonObject> keys = new LinkedHashMap<>(key);
         JsonObject resultJson = resultJson(result, count);
-        boolean notify = showNotification;
         writer.accept(new CraftingResult(id, category) {
             @Override
             public ResourceLocation getType() {
@@ -107,7 +100,7 @@ public class ShapedRecipeBuilder extends CraftingRecipeBuilder implements Recipe
                 keys.forEach((symbol, ingredient) -> keyJson.add(String.valueOf(symbol), ingredient.deepCopy()));
                 json.add("key", keyJson);
                 json.add("result", resultJson.deepCopy());
-                json.addProperty("show_notification", notify);
+                json.addProperty("show_notification", true);
             }
         });
     }
