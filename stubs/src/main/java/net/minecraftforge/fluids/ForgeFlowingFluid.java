@@ -10,62 +10,48 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-    private final Supplier<? extends FluidType> fluidType;
-    private final Supplier<? extends Fluid> still;
-    private final Supplier<? extends Fluid> flowing;
-    private final Supplier<? extends Item> bucket;
-    private final Supplier<? extends LiquidBlock> block;
-    private final int slopeFindDistance;
-    private final int levelDecreasePerBlock;
-    private final int tickRate;
+    private final Properties properties;
 
     protected ForgeFlowingFluid(Properties properties) {
-        this.fluidType = properties.fluidType;
-        this.still = properties.still;
-        this.flowing = properties.flowing;
-        this.bucket = properties.bucket;
-        this.block = properties.block;
-        this.slopeFindDistance = properties.slopeFindDistance;
-        this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-        this.tickRate = properties.tickRate;
+        this.properties = properties;
     }
 
     @Override
     public FluidType getFluidType() {
-        return fluidType.get();
+        return properties.fluidType.get();
     }
 
     @Override
     public Fluid getSource() {
-        return still.get();
+        return properties.still.get();
     }
 
     @Override
     public Fluid getFlowing() {
-        return flowing.get();
+        return properties.flowing.get();
     }
 
     public Item getBucket() {
-        return bucket != null ? bucket.get() : Items.AIR;
+        return properties.bucket != null ? properties.bucket.get() : Items.AIR;
     }
 
     public LiquidBlock getBlock() {
-        return block != null ? block.get() : null;
+        return properties.block != null ? properties.block.get() : null;
     }
 
     @Override
     public int getTickDelay() {
-        return tickRate;
+        return properties.tickRate;
     }
 
     @Override
     public int getSlopeFindDistance() {
-        return slopeFindDistance;
+        return properties.slopeFindDistance;
     }
 
     @Override
     public int getDropOff() {
-        return levelDecreasePerBlock;
+        return properties.levelDecreasePerBlock;
     }
 
     public static class Flowing extends ForgeFlowingFluid {

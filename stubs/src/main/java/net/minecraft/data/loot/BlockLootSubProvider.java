@@ -149,10 +149,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
             return pool;
         JsonObject condition = new JsonObject();
         condition.addProperty("condition", "minecraft:survives_explosion");
-        JsonArray conditions = pool.has("conditions") ? pool.getAsJsonArray("conditions") : new JsonArray();
-        conditions.add(condition);
-        pool.add("conditions", conditions);
-        return pool;
+        return append(pool, "conditions", condition);
     }
 
     /** Unless the block's item resists explosions, an explosion thins the entry's drop. */
@@ -161,9 +158,14 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
             return entry;
         JsonObject decay = new JsonObject();
         decay.addProperty("function", "minecraft:explosion_decay");
-        JsonArray functions = entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray();
-        functions.add(decay);
-        entry.add("functions", functions);
-        return entry;
+        return append(entry, "functions", decay);
+    }
+
+    /** Adds the element to the owner's array of that name, starting the array if there is none. */
+    private static JsonObject append(JsonObject owner, String name, JsonObject element) {
+        JsonArray array = owner.has(name) ? owner.getAsJsonArray(name) : new JsonArray();
+        array.add(element);
+        owner.add(name, array);
+        return owner;
     }
 }
