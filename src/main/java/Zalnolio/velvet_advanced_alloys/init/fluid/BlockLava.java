@@ -46,7 +46,7 @@ public class BlockLava {
             () -> new CustomMoltenBlock(CustomFluids.MOLTEN_ELINVONZE, BlockBehaviour.Properties.m_60926_(Blocks.f_49991_)));
     public static final RegistryObject<LiquidBlock> MOLTEN_COMERALD_BLOCK = BLOCKS.register("molten_comerald",
             () -> new CustomMoltenBlock(CustomFluids.MOLTEN_COMERALD, BlockBehaviour.Properties.m_60926_(Blocks.f_49991_)));
-    public static final RegistryObject<LiquidBlock> MOLTEN_FARYONIUM_BLOCK = BLOCKS.register("molten_fayronium",
+    public static final RegistryObject<LiquidBlock> MOLTEN_FAYRONIUM_BLOCK = BLOCKS.register("molten_fayronium",
             () -> new CustomMoltenBlock(CustomFluids.MOLTEN_FAYRONIUM, BlockBehaviour.Properties.m_60926_(Blocks.f_49991_)));
     public static final RegistryObject<LiquidBlock> MOLTEN_QUEENS_STEEL_BLOCK = BLOCKS.register("molten_queens_steel",
             () -> new CustomMoltenBlock(CustomFluids.MOLTEN_QUEENS_STEEL, BlockBehaviour.Properties.m_60926_(Blocks.f_49991_)));

@@ -160,7 +160,7 @@ public class CustomFluids {
 
    private static ForgeFlowingFluid.Properties moltenFayroniumProperties() {
       return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_FAYRONIUM_TYPE, MOLTEN_FAYRONIUM, MOLTEN_FAYRONIUM_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_FARYONIUM_BLOCK.get();
+         return (LiquidBlock)BlockLava.MOLTEN_FAYRONIUM_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_FAYRONIUM_BUCKET);
    }
 
