@@ -1,6 +1,5 @@
 package Zalnolio.velvet_advanced_alloys.init.fluid;
 
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.DeferredRegister;
@@ -70,10 +69,10 @@ public class CustomFluids {
    });
 
    public static final RegistryObject<ForgeFlowingFluid.Source> MOLTEN_QUEENS_STEEL = FLUIDS.register("molten_queens_steel", () -> {
-      return new ForgeFlowingFluid.Source(moltenQueenssteelProperties());
+      return new ForgeFlowingFluid.Source(moltenQueensSteelProperties());
    });
    public static final RegistryObject<ForgeFlowingFluid.Flowing> MOLTEN_QUEENS_STEEL_FLOWING = FLUIDS.register("molten_queens_steel_flowing", () -> {
-      return new ForgeFlowingFluid.Flowing(moltenQueenssteelProperties());
+      return new ForgeFlowingFluid.Flowing(moltenQueensSteelProperties());
    });
 
    public static final RegistryObject<ForgeFlowingFluid.Source> MOLTEN_MANYERIUM = FLUIDS.register("molten_manyerium", () -> {
@@ -112,10 +111,10 @@ public class CustomFluids {
    });
 
    public static final RegistryObject<ForgeFlowingFluid.Source> VULCANIS = FLUIDS.register("vulcanis", () -> {
-      return new ForgeFlowingFluid.Source(VulcanisProperties());
+      return new ForgeFlowingFluid.Source(vulcanisProperties());
    });
    public static final RegistryObject<ForgeFlowingFluid.Flowing> VULCANIS_FLOWING = FLUIDS.register("vulcanis_flowing", () -> {
-      return new ForgeFlowingFluid.Flowing(VulcanisProperties());
+      return new ForgeFlowingFluid.Flowing(vulcanisProperties());
    });
 
 
@@ -128,81 +127,81 @@ public class CustomFluids {
     */
    private static ForgeFlowingFluid.Properties blueLavaProperties() {
       // Block and bucket are given as suppliers, so the block and item registries are read only
-      // when Forge asks for them. The cast throws if the registered block is not a LiquidBlock.
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.BLUE_LAVA_TYPE, BLUE_LAVA, BLUE_LAVA_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.BLUE_LAVA_BLOCK.get();
+      // when Forge asks for them.
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.BLUE_LAVA_TYPE, BLUE_LAVA, BLUE_LAVA_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.BLUE_LAVA_BLOCK.get();
       }).bucket(BucketFluidItem.BLUE_LAVA_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenMithrilProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MITHRIL_TYPE, MOLTEN_MITHRIL, MOLTEN_MITHRIL_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_MITHRIL_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MITHRIL_TYPE, MOLTEN_MITHRIL, MOLTEN_MITHRIL_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_MITHRIL_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_MITHRIL_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenIridiumProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_IRIDIUM_TYPE, MOLTEN_IRIDIUM, MOLTEN_IRIDIUM_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_IRIDIUM_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_IRIDIUM_TYPE, MOLTEN_IRIDIUM, MOLTEN_IRIDIUM_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_IRIDIUM_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_IRIDIUM_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenElinvonzeProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_ELINVONZE_TYPE, MOLTEN_ELINVONZE, MOLTEN_ELINVONZE_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_ELINVONZE_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_ELINVONZE_TYPE, MOLTEN_ELINVONZE, MOLTEN_ELINVONZE_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_ELINVONZE_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_ELINVONZE_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenComeraldProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_COMERALD_TYPE, MOLTEN_COMERALD, MOLTEN_COMERALD_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_COMERALD_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_COMERALD_TYPE, MOLTEN_COMERALD, MOLTEN_COMERALD_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_COMERALD_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_COMERALD_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenFayroniumProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_FAYRONIUM_TYPE, MOLTEN_FAYRONIUM, MOLTEN_FAYRONIUM_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_FAYRONIUM_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_FAYRONIUM_TYPE, MOLTEN_FAYRONIUM, MOLTEN_FAYRONIUM_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_FAYRONIUM_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_FAYRONIUM_BUCKET);
    }
 
-   private static ForgeFlowingFluid.Properties moltenQueenssteelProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_QUEENS_STEEL_TYPE, MOLTEN_QUEENS_STEEL, MOLTEN_QUEENS_STEEL_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_QUEENS_STEEL_BLOCK.get();
+   private static ForgeFlowingFluid.Properties moltenQueensSteelProperties() {
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_QUEENS_STEEL_TYPE, MOLTEN_QUEENS_STEEL, MOLTEN_QUEENS_STEEL_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_QUEENS_STEEL_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_QUEENS_STEEL_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenManyeriumProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MANYERIUM_TYPE, MOLTEN_MANYERIUM, MOLTEN_MANYERIUM_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_MANYERIUM_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MANYERIUM_TYPE, MOLTEN_MANYERIUM, MOLTEN_MANYERIUM_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_MANYERIUM_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_MANYERIUM_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenManroniumProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MANRONIUM_STEEL_TYPE, MOLTEN_MANRONIUM_STEEL, MOLTEN_MANRONIUM_STEEL_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_MANRONIUM_STEEL_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MANRONIUM_STEEL_TYPE, MOLTEN_MANRONIUM_STEEL, MOLTEN_MANRONIUM_STEEL_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_MANRONIUM_STEEL_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_MANRONIUM_STEEL_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenMithrydiumProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MITHRYDIUM_TYPE, MOLTEN_MITHRYDIUM, MOLTEN_MITHRYDIUM_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_MITHRYDIUM_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MITHRYDIUM_TYPE, MOLTEN_MITHRYDIUM, MOLTEN_MITHRYDIUM_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_MITHRYDIUM_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_MITHRYDIUM_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenElyndriteProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_ELYNDRITE_TYPE, MOLTEN_ELYNDRITE, MOLTEN_ELYNDRITE_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_ELYNDRITE_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_ELYNDRITE_TYPE, MOLTEN_ELYNDRITE, MOLTEN_ELYNDRITE_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_ELYNDRITE_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_ELYNDRITE_BUCKET);
    }
 
    private static ForgeFlowingFluid.Properties moltenManyedriteProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MANYEDRITE_TYPE, MOLTEN_MANYEDRITE, MOLTEN_MANYEDRITE_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.MOLTEN_MANYEDRITE_BLOCK.get();
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.MOLTEN_MANYEDRITE_TYPE, MOLTEN_MANYEDRITE, MOLTEN_MANYEDRITE_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.MOLTEN_MANYEDRITE_BLOCK.get();
       }).bucket(BucketFluidItem.MOLTEN_MANYEDRITE_BUCKET);
    }
 
-   private static ForgeFlowingFluid.Properties VulcanisProperties() {
-      return (new ForgeFlowingFluid.Properties(CustomLavaTypes.VULCANIS_TYPE, VULCANIS, VULCANIS_FLOWING)).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
-         return (LiquidBlock)BlockLava.VULCANIS_BLOCK.get();
+   private static ForgeFlowingFluid.Properties vulcanisProperties() {
+      return new ForgeFlowingFluid.Properties(CustomLavaTypes.VULCANIS_TYPE, VULCANIS, VULCANIS_FLOWING).tickRate(30).slopeFindDistance(4).levelDecreasePerBlock(2).block(() -> {
+         return BlockLava.VULCANIS_BLOCK.get();
       }).bucket(BucketFluidItem.VULCANIS_BUCKET);
    }
 
