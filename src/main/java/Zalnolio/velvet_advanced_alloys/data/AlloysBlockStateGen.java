@@ -22,32 +22,32 @@ public class AlloysBlockStateGen extends BlockStateProvider {
 
     @Override
     protected void registerStatesAndModels(){
-        blockwithitem(AdvancedAlloysBlock.MANYERIUM_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.ELINVONZE_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.FAYRONIUM_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.COMERALD_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.EMERALD_INGOT_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.QUEENS_STEEL_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.ELYNDRITE_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.MANYEDRITE_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.MITHRYDIUM_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.IRIDIUM_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.PLATINUM_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.RAW_PLATINUM_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.MITHRIL_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.RAW_MITHRIL_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.MITHRIL_ORE);
-        blockwithitem(AdvancedAlloysBlock.NETHER_MITHRIL_ORE);
-        blockwithitem(AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE);
-        blockwithitem(AdvancedAlloysBlock.BLUESTONE_BLOCK);
-        blockwithitem(AdvancedAlloysBlock.PLATINUM_ORE);
-        blockwithitem(AdvancedAlloysBlock.IRIDIUM_ORE);
-        blockwithitem(AdvancedAlloysBlock.CREATIVE_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.MANYERIUM_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.ELINVONZE_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.FAYRONIUM_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.COMERALD_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.EMERALD_INGOT_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.QUEENS_STEEL_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.ELYNDRITE_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.MANYEDRITE_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.MITHRYDIUM_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.IRIDIUM_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.PLATINUM_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.RAW_PLATINUM_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.MITHRIL_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.RAW_MITHRIL_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.MITHRIL_ORE);
+        blockWithItem(AdvancedAlloysBlock.NETHER_MITHRIL_ORE);
+        blockWithItem(AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE);
+        blockWithItem(AdvancedAlloysBlock.BLUESTONE_BLOCK);
+        blockWithItem(AdvancedAlloysBlock.PLATINUM_ORE);
+        blockWithItem(AdvancedAlloysBlock.IRIDIUM_ORE);
+        blockWithItem(AdvancedAlloysBlock.CREATIVE_BLOCK);
 
-        // Glass goes through translucentBlock rather than blockwithitem so its model carries the
+        // Glass goes through translucentBlock rather than blockWithItem so its model carries the
         // "translucent" render type.
         translucentBlock(AdvancedAlloysBlock.MANYERIUM_GLASS.get());
         translucentBlock(AdvancedAlloysBlock.FAYRONIUM_GLASS.get());
@@ -62,7 +62,7 @@ public class AlloysBlockStateGen extends BlockStateProvider {
      * Makes one cubeAll model with the same texture on every face and reuses it as the block's
      * item model.
      */
-    private void blockwithitem(RegistryObject<Block> blockRegistryObject){
+    private void blockWithItem(RegistryObject<Block> blockRegistryObject){
         simpleBlockWithItem(blockRegistryObject.get(), cubeAll(blockRegistryObject.get()));
     }
 
