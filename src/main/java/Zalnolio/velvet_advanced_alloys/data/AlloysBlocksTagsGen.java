@@ -31,112 +31,112 @@ public class AlloysBlocksTagsGen extends BlockTagsProvider {
         // BlockTags.f_144282_ receives all 31 blocks that AlloysBlockStateGen models, with glass
         // and CREATIVE_BLOCK included. BLUESTONE_WIRE is the only block tagged in this method that
         // this list leaves out.
-        this.m_206424_(BlockTags.f_144282_).m_255179_(((AdvancedAlloysBlock.MANYERIUM_BLOCK).get()),
+        this.m_206424_(BlockTags.f_144282_).m_255179_(AdvancedAlloysBlock.MANYERIUM_BLOCK.get(),
                 AdvancedAlloysBlock.MANYERIUM_GLASS.get(),
-                (AdvancedAlloysBlock.ELINVONZE_BLOCK).get(),
-                (AdvancedAlloysBlock.FAYRONIUM_BLOCK).get(),
+                AdvancedAlloysBlock.ELINVONZE_BLOCK.get(),
+                AdvancedAlloysBlock.FAYRONIUM_BLOCK.get(),
                 AdvancedAlloysBlock.FAYRONIUM_GLASS.get(),
-                (AdvancedAlloysBlock.QUEENS_STEEL_BLOCK).get(),
+                AdvancedAlloysBlock.QUEENS_STEEL_BLOCK.get(),
                 AdvancedAlloysBlock.QUEENS_STEEL_GLASS.get(),
-                (AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK).get(),
+                AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK.get(),
                 AdvancedAlloysBlock.MANRONIUM_STEEL_GLASS.get(),
-                (AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK).get(),
-                (AdvancedAlloysBlock.EMERALD_INGOT_BLOCK).get(),
-                (AdvancedAlloysBlock.COMERALD_BLOCK).get(),
-                (AdvancedAlloysBlock.MITHRYDIUM_BLOCK).get(),
+                AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK.get(),
+                AdvancedAlloysBlock.EMERALD_INGOT_BLOCK.get(),
+                AdvancedAlloysBlock.COMERALD_BLOCK.get(),
+                AdvancedAlloysBlock.MITHRYDIUM_BLOCK.get(),
                 AdvancedAlloysBlock.MITHRYDIUM_GLASS.get(),
-                (AdvancedAlloysBlock.IRIDIUM_ORE).get(),
-                (AdvancedAlloysBlock.IRIDIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.PLATINUM_ORE).get(),
-                (AdvancedAlloysBlock.PLATINUM_BLOCK).get(),
-                (AdvancedAlloysBlock.RAW_PLATINUM_BLOCK).get(),
-                (AdvancedAlloysBlock.MITHRIL_BLOCK).get(),
-                (AdvancedAlloysBlock.MITHRIL_ORE).get(),
-                (AdvancedAlloysBlock.RAW_MITHRIL_BLOCK).get(),
-                (AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE).get(),
-                (AdvancedAlloysBlock.NETHER_MITHRIL_ORE).get(),
-                (AdvancedAlloysBlock.BLUESTONE_BLOCK).get(),
-                (AdvancedAlloysBlock.ELYNDRITE_BLOCK).get(),
+                AdvancedAlloysBlock.IRIDIUM_ORE.get(),
+                AdvancedAlloysBlock.IRIDIUM_BLOCK.get(),
+                AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK.get(),
+                AdvancedAlloysBlock.PLATINUM_ORE.get(),
+                AdvancedAlloysBlock.PLATINUM_BLOCK.get(),
+                AdvancedAlloysBlock.RAW_PLATINUM_BLOCK.get(),
+                AdvancedAlloysBlock.MITHRIL_BLOCK.get(),
+                AdvancedAlloysBlock.MITHRIL_ORE.get(),
+                AdvancedAlloysBlock.RAW_MITHRIL_BLOCK.get(),
+                AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE.get(),
+                AdvancedAlloysBlock.NETHER_MITHRIL_ORE.get(),
+                AdvancedAlloysBlock.BLUESTONE_BLOCK.get(),
+                AdvancedAlloysBlock.ELYNDRITE_BLOCK.get(),
                 AdvancedAlloysBlock.ELYNDRITE_GLASS.get(),
-                (AdvancedAlloysBlock.MANYEDRITE_BLOCK).get(),
+                AdvancedAlloysBlock.MANYEDRITE_BLOCK.get(),
                 AdvancedAlloysBlock.MANYEDRITE_GLASS.get(),
-                (AdvancedAlloysBlock.CREATIVE_BLOCK).get()
+                AdvancedAlloysBlock.CREATIVE_BLOCK.get()
                 );
 
         // BlockTags.f_144284_ and the NEEDS_NETHERITE_TOOL list below split the first list between
         // them, and no block is in both. BLUESTONE_BLOCK is in neither. Moving a block to the
         // netherite list means removing it here.
         this.m_206424_(BlockTags.f_144284_).m_255179_(
-                (AdvancedAlloysBlock.ELINVONZE_BLOCK).get(),
-                (AdvancedAlloysBlock.FAYRONIUM_BLOCK).get(),
+                AdvancedAlloysBlock.ELINVONZE_BLOCK.get(),
+                AdvancedAlloysBlock.FAYRONIUM_BLOCK.get(),
                 AdvancedAlloysBlock.FAYRONIUM_GLASS.get(),
-                (AdvancedAlloysBlock.QUEENS_STEEL_BLOCK).get(),
+                AdvancedAlloysBlock.QUEENS_STEEL_BLOCK.get(),
                 AdvancedAlloysBlock.QUEENS_STEEL_GLASS.get(),
-                (AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK).get(),
-                (AdvancedAlloysBlock.EMERALD_INGOT_BLOCK).get(),
-                (AdvancedAlloysBlock.IRIDIUM_ORE).get(),
-                (AdvancedAlloysBlock.IRIDIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.COMERALD_BLOCK).get(),
-                (AdvancedAlloysBlock.PLATINUM_ORE).get(),
-                (AdvancedAlloysBlock.PLATINUM_BLOCK).get(),
-                (AdvancedAlloysBlock.RAW_PLATINUM_BLOCK).get(),
-                (AdvancedAlloysBlock.MITHRIL_BLOCK).get(),
-                (AdvancedAlloysBlock.MITHRIL_ORE).get(),
-                (AdvancedAlloysBlock.RAW_MITHRIL_BLOCK).get(),
-                (AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE).get(),
-                (AdvancedAlloysBlock.NETHER_MITHRIL_ORE).get()
+                AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK.get(),
+                AdvancedAlloysBlock.EMERALD_INGOT_BLOCK.get(),
+                AdvancedAlloysBlock.IRIDIUM_ORE.get(),
+                AdvancedAlloysBlock.IRIDIUM_BLOCK.get(),
+                AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK.get(),
+                AdvancedAlloysBlock.COMERALD_BLOCK.get(),
+                AdvancedAlloysBlock.PLATINUM_ORE.get(),
+                AdvancedAlloysBlock.PLATINUM_BLOCK.get(),
+                AdvancedAlloysBlock.RAW_PLATINUM_BLOCK.get(),
+                AdvancedAlloysBlock.MITHRIL_BLOCK.get(),
+                AdvancedAlloysBlock.MITHRIL_ORE.get(),
+                AdvancedAlloysBlock.RAW_MITHRIL_BLOCK.get(),
+                AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE.get(),
+                AdvancedAlloysBlock.NETHER_MITHRIL_ORE.get()
                 );
 
         // Holds the Manyerium, Manronium steel, Mithrydium, Elyndrite and Manyedrite blocks, each
         // with its glass, plus CREATIVE_BLOCK. A glass always sits in the same tier list as its
         // block.
         this.m_206424_(Tags.Blocks.NEEDS_NETHERITE_TOOL).m_255179_(
-                (AdvancedAlloysBlock.MANYERIUM_BLOCK).get(),
+                AdvancedAlloysBlock.MANYERIUM_BLOCK.get(),
                 AdvancedAlloysBlock.MANYERIUM_GLASS.get(),
-                (AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK).get(),
+                AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK.get(),
                 AdvancedAlloysBlock.MANRONIUM_STEEL_GLASS.get(),
-                (AdvancedAlloysBlock.MITHRYDIUM_BLOCK).get(),
+                AdvancedAlloysBlock.MITHRYDIUM_BLOCK.get(),
                 AdvancedAlloysBlock.MITHRYDIUM_GLASS.get(),
-                (AdvancedAlloysBlock.ELYNDRITE_BLOCK).get(),
+                AdvancedAlloysBlock.ELYNDRITE_BLOCK.get(),
                 AdvancedAlloysBlock.ELYNDRITE_GLASS.get(),
-                (AdvancedAlloysBlock.MANYEDRITE_BLOCK).get(),
+                AdvancedAlloysBlock.MANYEDRITE_BLOCK.get(),
                 AdvancedAlloysBlock.MANYEDRITE_GLASS.get(),
-                (AdvancedAlloysBlock.CREATIVE_BLOCK).get()
+                AdvancedAlloysBlock.CREATIVE_BLOCK.get()
                 );
 
         // Holds the 19 cube blocks of the first list that are neither ore nor glass. Raw blocks,
         // BLUESTONE_BLOCK and CREATIVE_BLOCK count as storage here.
         this.m_206424_(Tags.Blocks.STORAGE_BLOCKS).m_255179_(
-                (AdvancedAlloysBlock.MANYERIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.ELINVONZE_BLOCK).get(),
-                (AdvancedAlloysBlock.FAYRONIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.QUEENS_STEEL_BLOCK).get(),
-                (AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK).get(),
-                (AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK).get(),
-                (AdvancedAlloysBlock.EMERALD_INGOT_BLOCK).get(),
-                (AdvancedAlloysBlock.COMERALD_BLOCK).get(),
-                (AdvancedAlloysBlock.MITHRYDIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.IRIDIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK).get(),
-                (AdvancedAlloysBlock.PLATINUM_BLOCK).get(),
-                (AdvancedAlloysBlock.RAW_PLATINUM_BLOCK).get(),
-                (AdvancedAlloysBlock.MITHRIL_BLOCK).get(),
-                (AdvancedAlloysBlock.RAW_MITHRIL_BLOCK).get(),
-                (AdvancedAlloysBlock.BLUESTONE_BLOCK).get(),
-                (AdvancedAlloysBlock.ELYNDRITE_BLOCK).get(),
-                (AdvancedAlloysBlock.MANYEDRITE_BLOCK).get(),
-                (AdvancedAlloysBlock.CREATIVE_BLOCK).get()
+                AdvancedAlloysBlock.MANYERIUM_BLOCK.get(),
+                AdvancedAlloysBlock.ELINVONZE_BLOCK.get(),
+                AdvancedAlloysBlock.FAYRONIUM_BLOCK.get(),
+                AdvancedAlloysBlock.QUEENS_STEEL_BLOCK.get(),
+                AdvancedAlloysBlock.MANRONIUM_STEEL_BLOCK.get(),
+                AdvancedAlloysBlock.DIAMOND_INGOT_BLOCK.get(),
+                AdvancedAlloysBlock.EMERALD_INGOT_BLOCK.get(),
+                AdvancedAlloysBlock.COMERALD_BLOCK.get(),
+                AdvancedAlloysBlock.MITHRYDIUM_BLOCK.get(),
+                AdvancedAlloysBlock.IRIDIUM_BLOCK.get(),
+                AdvancedAlloysBlock.RAW_IRIDIUM_BLOCK.get(),
+                AdvancedAlloysBlock.PLATINUM_BLOCK.get(),
+                AdvancedAlloysBlock.RAW_PLATINUM_BLOCK.get(),
+                AdvancedAlloysBlock.MITHRIL_BLOCK.get(),
+                AdvancedAlloysBlock.RAW_MITHRIL_BLOCK.get(),
+                AdvancedAlloysBlock.BLUESTONE_BLOCK.get(),
+                AdvancedAlloysBlock.ELYNDRITE_BLOCK.get(),
+                AdvancedAlloysBlock.MANYEDRITE_BLOCK.get(),
+                AdvancedAlloysBlock.CREATIVE_BLOCK.get()
                 );
 
         // Each of these five ores also gets a tag of its own from AlloysTags further down.
         this.m_206424_(Tags.Blocks.ORES).m_255179_(
-                (AdvancedAlloysBlock.IRIDIUM_ORE).get(),
-                (AdvancedAlloysBlock.PLATINUM_ORE).get(),
-                (AdvancedAlloysBlock.MITHRIL_ORE).get(),
-                (AdvancedAlloysBlock.NETHER_MITHRIL_ORE).get(),
-                (AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE).get()
+                AdvancedAlloysBlock.IRIDIUM_ORE.get(),
+                AdvancedAlloysBlock.PLATINUM_ORE.get(),
+                AdvancedAlloysBlock.MITHRIL_ORE.get(),
+                AdvancedAlloysBlock.NETHER_MITHRIL_ORE.get(),
+                AdvancedAlloysBlock.DEEPSLATE_MITHRIL_ORE.get()
                 );
 
         // Holds the same seven glass blocks that translucentBlock handles in AlloysBlockStateGen.
